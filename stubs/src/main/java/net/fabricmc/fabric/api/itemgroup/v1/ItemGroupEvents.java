@@ -1,0 +1,18 @@
+// Stand-in for Fabric API's ItemGroupEvents; one event per tab.
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import java.util.*;
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.class_1761;
+
+public final class ItemGroupEvents {
+	private static final Map<class_1761, Event<ModifyEntries>> EVENTS = new HashMap<>();
+
+	public static Event<ModifyEntries> modifyEntriesEvent(class_1761 group) {
+		return EVENTS.computeIfAbsent(group, g -> new Event<>());
+	}
+
+	public interface ModifyEntries {
+		void modifyEntries(FabricItemGroupEntries entries);
+	}
+}
