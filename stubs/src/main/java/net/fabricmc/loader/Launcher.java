@@ -35,5 +35,6 @@ public class Launcher {
 			System.out.print(" " + x + "," + y + "," + z);
 			return null;
 		}, 0, 0, 1, 1, 1, 1);
+		System.out.println();
 	}
 }
