@@ -9,9 +9,9 @@ import net.minecraft.class_5617;
 import net.minecraft.class_927;
 
 public class FireflyRenderer extends class_927<FireflyEntity, ModelFirefly<FireflyEntity>> {
-	public FireflyRenderer(class_5617.class_5618 renderManager) {
+	public FireflyRenderer(class_5617.class_5618 context) {
 		// The last argument is the shadow radius, kept small to match the tiny hitbox.
-		super(renderManager, new ModelFirefly<FireflyEntity>(renderManager.method_32167(ModelFirefly.LAYER_LOCATION)), 0.1f);
+		super(context, new ModelFirefly<FireflyEntity>(context.method_32167(ModelFirefly.LAYER_LOCATION)), 0.1f);
 
 		// The extra layer draws the same texture again with the render type below, so the firefly
 		// appears to glow.
