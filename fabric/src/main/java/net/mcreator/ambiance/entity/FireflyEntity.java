@@ -51,10 +51,10 @@ public class FireflyEntity extends class_1314 {
 				class_5819 random = FireflyEntity.this.method_6051();
 				// Each axis is offset by a value in [-16, 16]; a draw of 0.75 gives 0.75 * 2 - 1 =
 				// 0.5, or 8 blocks.
-				double dir_x = FireflyEntity.this.method_23317() + ((random.method_43057() * 2 - 1) * 16);
-				double dir_y = FireflyEntity.this.method_23318() + ((random.method_43057() * 2 - 1) * 16);
-				double dir_z = FireflyEntity.this.method_23321() + ((random.method_43057() * 2 - 1) * 16);
-				return new class_243(dir_x, dir_y, dir_z);
+				double x = FireflyEntity.this.method_23317() + ((random.method_43057() * 2 - 1) * 16);
+				double y = FireflyEntity.this.method_23318() + ((random.method_43057() * 2 - 1) * 16);
+				double z = FireflyEntity.this.method_23321() + ((random.method_43057() * 2 - 1) * 16);
+				return new class_243(x, y, z);
 			}
 		});
 		// Lower numbers have higher priority, so wandering comes first and the idle goals only run
